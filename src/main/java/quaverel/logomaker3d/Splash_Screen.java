@@ -30,7 +30,7 @@ public class Splash_Screen extends Activity implements View.OnClickListener {
         loadAd();
     }
     private void loadAd() {
-        AdView adView = (AdView)findViewById(R.id.my_ad);
+        AdView adView = findViewById(R.id.my_ad);
         AdRequest request = new AdRequest.Builder()
                 .build();
 
